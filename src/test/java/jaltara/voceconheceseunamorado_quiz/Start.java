@@ -77,9 +77,8 @@ public class Start {
                     + ": action=" + entregue.getAction() + ", data=" + entregue.getData()
                     + ", text=" + entregue.getStringExtra(Intent.EXTRA_TEXT));
         }
-        if (textos().equals(impressos))
-            return;
-        imprime();
+        if (!textos().equals(impressos))
+            imprime();
     }
 
     private void imprime() {
