@@ -45,10 +45,12 @@ public class ModelosTest {
         bands(quiz, new int[]{21, 41, 61, 81}, new String[]{"Você não o conhece direito",
                 "Mais ou menoss, mais ou menos...", "Você já o conhece", "Você o muito conhece bem",
                 "Rapaz de sorte"}, null);
-        assertEquals("Você conhece cerca de 50% da personalidade seu namorado", quiz.getText(45));
-        assertEquals("Você conhece cerca de 98% da personalidade seu namorado", quiz.getText(89));
+        int perfeito = quiz.calcula(new int[]{1, 3, 2, 1, 3, 3, 3, 1, 1, 3});
+        assertEquals(quiz.pontuacaoMax(), perfeito);
+        assertEquals("Você conhece cerca de 100% da personalidade seu namorado", quiz.getText(perfeito));
+        assertEquals("Você conhece cerca de 98% da personalidade seu namorado", quiz.getText(81));
         assertEquals("Ei, olha como eu me sai nesse quiz: " + ConhecaSeuNamorado.TITULO
-                + " Você já o conhece\nEu conheço 50% do meu namorado", quiz.getSharedText(45));
+                + " Você já o conhece\nEu conheço 50% do meu namorado", quiz.getSharedText(41));
     }
 
     @Test

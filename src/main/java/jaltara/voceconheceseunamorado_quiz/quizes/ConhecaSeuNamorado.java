@@ -14,9 +14,10 @@ public class ConhecaSeuNamorado extends Questionario implements Serializable {
     public static String TITULO = "Você conhece realmente o seu namorado?";
     /**
      * Assigned only after super() returns, so it is not yet set while init runs; init does not
-     * read it. Divisor for the percentage in getText and getSharedText.
+     * read it. Divisor for the percentage in getText and getSharedText: the sum of the highest
+     * pts of each question.
      */
-    private int max = 90;
+    private int max = 82;
     public ConhecaSeuNamorado()
     {
         super(TITULO);
@@ -119,7 +120,7 @@ public class ConhecaSeuNamorado extends Questionario implements Serializable {
     @Override
     public String getText(int pts) {
         // The float cast avoids integer division; the result is truncated, not rounded. Example:
-        // 89 points gives 89/90*100 = 98.88, shown as 98%; 45 points gives 50%.
+        // 81 points gives 81/82*100 = 98.78, shown as 98%; 41 points gives 50%.
         int pc = (int)((float)pts/max*100.0f);
         return "Você conhece cerca de "+pc+"% da personalidade seu namorado";
     }
