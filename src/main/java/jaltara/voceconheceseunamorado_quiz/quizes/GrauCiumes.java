@@ -149,23 +149,23 @@ public class GrauCiumes extends Questionario {
     }
 
     @Override
-    public String getSharedText(int resutado) {
+    public String getSharedText(int resultado) {
         // The result comes from getResultado, so the shared text names only the band and leaves
         // out the longer explanation from getText.
-        return "Ei, olha como eu me sai nesse quiz: "+titulo+" "+getResultado(resutado);
+        return "Ei, olha como eu me sai nesse quiz: "+titulo+" "+getResultado(resultado);
     }
 
     @Override
-    public String getResultado(int resutado) {
+    public String getResultado(int resultado) {
         // The bands are 31 to 40, 21 to 30, 11 to 20, and 10 or below. If one answer per question
         // is summed, the lowest total is 10, so the "Máximo" band is reached only by picking the
         // 1-point answer in all ten questions. Change these cut-offs and the ones in getText
         // together.
-        if(resutado > 30)
+        if(resultado > 30)
             return "Praticamente zero";
-        if(resutado > 20)
+        if(resultado > 20)
             return "Mínimo";
-        if(resutado > 10)
+        if(resultado > 10)
             return "Moderado";
         return "Máximo";
     }

@@ -152,17 +152,17 @@ public class NamoroADistancia
 	}
 
 	@Override
-	public String getSharedText(int resutado) {
+	public String getSharedText(int resultado) {
 		// Unlike GrauCiumes, the shared text here adds the full explanation from getText on a new
 		// line after the short verdict.
-		return "Ei, olha como eu me sai nesse quiz: "+titulo + ": " + getResultado(resutado)+"\n"+getText(resutado);
+		return "Ei, olha como eu me sai nesse quiz: "+titulo + ": " + getResultado(resultado)+"\n"+getText(resultado);
 	}
 
 	@Override
-	public String getResultado(int resutado) {
+	public String getResultado(int resultado) {
 		// Each question is worth 0 or 1 point, so scores run from 0 to 14. A score of 8 or more,
 		// over half, gets the positive verdict. Keep this cut-off equal to the one in getText.
-		if(resutado < 8)
+		if(resultado < 8)
 			return "É mesmo o que vc quer???";
 		else
 			return "Não é fácil, mas seu coração está no lugar certo";
